@@ -76,7 +76,7 @@ public class clResumenNomina {
         
         // Validacion de datos:  Parametros obligatorios
         
-        if (resumenNomina.getOrganismo().getIdOrganismo() != null && !resumenNomina.getOrganismo().getIdOrganismo().isEmpty()) {
+        if (resumenNomina.getOrganismo() != null && resumenNomina.getOrganismo().getIdOrganismo() != null && !resumenNomina.getOrganismo().getIdOrganismo().isEmpty()) {
         } else {
             throw new DatosInsuficientesException("Falta valor de organismo");
         }
@@ -87,7 +87,7 @@ public class clResumenNomina {
             throw new DatosInsuficientesException("Falta valor de ejercicio presupuestario");
         }
         
-        if (resumenNomina.getUad().getIdUEJ() != null && !resumenNomina.getUad().getIdUEJ().isEmpty()) {
+        if (resumenNomina.getUad() != null && resumenNomina.getUad().getIdUEJ() != null && !resumenNomina.getUad().getIdUEJ().isEmpty()) {
         } else {
             throw new DatosInsuficientesException("Falta valor de Unidad administradora");
         }

@@ -46,6 +46,8 @@ public class clResumenNominaTest {
         ResumenNominaDTO sinOrganismo = resumenValido();
         sinOrganismo.getOrganismo().setIdOrganismo("");
         assertRechazado(sinOrganismo, "Falta valor de organismo");
+        sinOrganismo.setOrganismo(null);
+        assertRechazado(sinOrganismo, "Falta valor de organismo");
 
         ResumenNominaDTO anhoCero = resumenValido();
         anhoCero.getEjercicioPresupuestario().setAnho(0);
@@ -57,6 +59,8 @@ public class clResumenNominaTest {
 
         ResumenNominaDTO sinUad = resumenValido();
         sinUad.getUad().setIdUEJ(null);
+        assertRechazado(sinUad, "Falta valor de Unidad administradora");
+        sinUad.setUad(null);
         assertRechazado(sinUad, "Falta valor de Unidad administradora");
     }
 
