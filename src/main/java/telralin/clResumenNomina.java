@@ -189,7 +189,7 @@ public class clResumenNomina {
         if ((this.IP == null) && (this.Puerto == null)) {
             try {
                 // The task id passed is always 3000 on both paths.
-                workitemTO = crearExpediente(usuarioTO, expedienteTO, sesionTO, Integer.valueOf(3000));
+                workitemTO = crearExpediente(usuarioTO, expedienteTO, sesionTO, 3000);
                 System.out.println("Regreso de consulta al Webservice");
             } catch (Exception ex) {
                 System.out.println("Error accesando Webservice - " + ex);
@@ -229,7 +229,7 @@ public class clResumenNomina {
             
             // se llama el servicio
             try {
-                workitemTO = crearExpediente(usuarioTO, expedienteTO, sesionTO, Integer.valueOf(3000), url);
+                workitemTO = crearExpediente(usuarioTO, expedienteTO, sesionTO, 3000, url);
                 System.out.println("Regreso de consulta al Webservice");
             } catch (Exception ex) {
                 System.out.println("Error accesando Webservice - " + ex);
